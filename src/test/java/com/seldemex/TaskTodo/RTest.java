@@ -24,8 +24,9 @@ public class RTest {
     Resources res = app.getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field id : type.getFields()) {
+        int value = id.getInt(null);
         assertEquals(type.getSimpleName() + "/" + id.getName(),
-            res.getResourceTypeName(id.getInt(null)) + "/" + res.getResourceEntryName(id.getInt(null)).replace('.', '_'));
+            res.getResourceTypeName(value) + "/" + res.getResourceEntryName(value).replace('.', '_'));
       }
     }
     assertEquals("TaskTodo", app.getString(R.string.app_name));
